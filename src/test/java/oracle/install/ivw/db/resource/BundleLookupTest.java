@@ -1,11 +1,13 @@
 package oracle.install.ivw.db.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import javax.imageio.ImageIO;
 import oracle.install.commons.util.ResourceKey;
 import org.junit.jupiter.api.Test;
 
@@ -49,5 +51,13 @@ class BundleLookupTest {
     ResourceBundle errors = ResourceBundle.getBundle(PACKAGE + "DBErrorResID", Locale.forLanguageTag("es"));
     assertThrows(MissingResourceException.class,
         () -> errors.getString(ResourceKey.cause(DBErrorCode.INSTALL_USER_NOT_IN_ASM_SYSDBA)));
+  }
+
+  @Test
+  void logoAndSplashPathsResolveToImages() throws Exception {
+    ResourceBundle labels = ResourceBundle.getBundle(PACKAGE + "DBDialogLabelResID", Locale.ITALIAN);
+    for (String key : new String[] {"application.logo", "application.splash"}) {
+      assertNotNull(ImageIO.read(getClass().getResource(labels.getString(key))), key);
+    }
   }
 }
