@@ -39,6 +39,8 @@ public class Lookup {
   }
 
   private static String format(String text, Locale locale, Object[] arguments) {
-    return arguments.length == 0 ? text : new MessageFormat(text, locale).format(arguments);
+    // Only texts with placeholders are MessageFormat patterns; the others keep a plain apostrophe.
+    boolean pattern = text.matches("(?s).*\\{\\d.*");
+    return arguments.length == 0 || !pattern ? text : new MessageFormat(text, locale).format(arguments);
   }
 }
